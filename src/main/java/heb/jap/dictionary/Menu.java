@@ -56,7 +56,7 @@ public class Menu {
         out.println("Type a Hebrew word, its Latin key, or a kana, kanji or romaji word (end with Ctrl-D):");
         String line;
         while ((line = in.readLine()) != null) {
-            String word = line.trim();
+            String word = line.strip();
             if (word.isEmpty()) {
                 continue;
             }

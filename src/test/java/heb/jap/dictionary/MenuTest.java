@@ -27,7 +27,8 @@ public class MenuTest {
     /** Runs Menu.main once on the typed lines and keeps its output. */
     @BeforeClass
     public static void run() throws Exception {
-        String typed = "אדם\n'dm\nאיכות הסביבה\nいし\n上\nxyz\n\n   \nkyoshou\n";
+        // 上 ends with the full-width space that a Japanese input method may leave after a word.
+        String typed = "אדם\n'dm\nאיכות הסביבה\nいし\n上\u3000\nxyz\n\n   \nkyoshou\n";
         InputStream oldIn = System.in;
         PrintStream oldOut = System.out;
         ByteArrayOutputStream captured = new ByteArrayOutputStream();
