@@ -1015,7 +1015,7 @@ class OtherRecords {
     Menu.loadrecords("פגז","pgz","かい","階","kai");
     Menu.loadrecords("פוליטיקה","pwlytyqh","せいじ","正字","seiji");
     Menu.loadrecords("פופולרי","pwpwlry","いっぱんてき","一般的","ippanteki");
-    // The kana field is usually hiragana, but this entry and the ones at 1127 and 1135 use
+    // The kana field is usually hiragana, but this entry and the ones for תירס and תפוח אדמה use
     // katakana, so a script check on that field must allow both.
     Menu.loadrecords("פח","ph","スズ","鈴","suzu");
     Menu.loadrecords("פחד","phd","あやぶむ","危ぶむ","ayabumu");

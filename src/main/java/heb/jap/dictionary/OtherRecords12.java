@@ -43,7 +43,7 @@ class OtherRecords12 {
         Menu.loadrecords("תאורה", "t'wrh", "しょうめい", "照明",
                 "shoumei");
         // Several records under one headword can share the same kana and romaji and differ only in
-        // the written form. Here せつ appears with four different written forms, so the fourth
+        // the written form. Here せつ appears with five different written forms, so the fourth
         // argument is what separates them.
         Menu.loadrecords("תאוריה", "t'wryh", "せつ", "褻",
                 "setsu");
@@ -1527,7 +1527,7 @@ class OtherRecords12 {
         Menu.loadrecords("תקציר", "tqzyr", "がいかつ", "概括", "gaikatsu");
         Menu.loadrecords("תקציר", "tqzyr", "てきよう", "摘要", "tekiyou");
         Menu.loadrecords("תקציר", "tqzyr", "ようやく", "要訳", "youyaku");
-        // This call wraps after the reading rather than after the Hebrew fields. The written form
+        // This call wraps after the reading rather than after the written form. The written form
         // "上昇限度" and the romaji are still the fourth and fifth arguments.
         Menu.loadrecords("תקרה", "tqrh", "じょうしょうげんど",
                 "上昇限度", "joushougendo");
